@@ -1,0 +1,5 @@
+package com.SydaRio.ShanHaiGo;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
