@@ -30,6 +30,7 @@ public class SecondActivity extends Activity {
 
 	private final String Logd = "Logd";
 	private final String OBJECT = "ButtonZhao";
+	private final String API = System.getProperty("api.url", "https://api.game.example");
 	private Button btnOK = null;
 	private TextView textView = null;
 	private final int SDK_PAY_FLAG = 1;
@@ -102,6 +103,7 @@ public class SecondActivity extends Activity {
 					payResult();
 				} else {
 					zfStatus = "0";
+					payResult();
 				}
 				break;
 			}
@@ -155,7 +157,7 @@ public class SecondActivity extends Activity {
 		par.put("user_id", user_id);
 		par.put("skin_sid", skin_sid);
 		par.put("pay_type", pay_type);
-		client.post("https://api.game.example/v1/order/create", par,
+		client.post(API + "/v1/order/create", par,
 				new AsyncHttpResponseHandler() {
 					@Override
 					public void onSuccess(int statusCode, Header[] headers,
@@ -198,7 +200,7 @@ public class SecondActivity extends Activity {
 		RequestParams par = new RequestParams();
 		par.put("user_id", user_id);
 		par.put("skin_sid", skin_sid);
-		client.post("https://api.game.example/v1/skin/isbuy", par,
+		client.post(API + "/v1/skin/isbuy", par,
 				new AsyncHttpResponseHandler() {
 					@Override
 					public void onSuccess(int statusCode, Header[] headers,
