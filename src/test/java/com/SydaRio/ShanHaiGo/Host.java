@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import example.game.api.GameServer;
 
@@ -36,6 +37,14 @@ final class Host {
 		idleUntil(() -> ReflectionHelpers.getField(second, "backStr") != null
 				&& ReflectionHelpers.getField(second, "orderStr") != null);
 		return second;
+	}
+
+	/** Clicks button1, as the player would, and idles until the screen closes or the pay result is shown. */
+	static TextView pay(SecondActivity second) {
+		TextView text = second.findViewById(R.id.textView2);
+		second.findViewById(R.id.button1).performClick();
+		idleUntil(() -> second.isFinishing() || text.getText().length() > 0);
+		return text;
 	}
 
 	static void idleUntil(BooleanSupplier done) {

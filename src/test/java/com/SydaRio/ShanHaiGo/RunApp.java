@@ -28,8 +28,7 @@ public class RunApp {
 			TextView button = second.findViewById(R.id.button1);
 			System.out.println("textView2: " + text.getText());
 			System.out.println("button1: " + button.getText());
-			button.performClick();
-			Host.idleUntil(() -> second.isFinishing() || text.getText().length() > 0);
+			Host.pay(second);
 			System.out.println("textView2: " + text.getText());
 			System.out.println("screen closed: " + second.isFinishing());
 		} finally {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.SydaRio.ShanHaiGo.apshare.ShareEntryActivity;
 import com.SydaRio.ShanHaiGo.yxapi.YXEntryActivity;
@@ -52,14 +51,6 @@ public class ShanHaiGoTest {
 		return messages;
 	}
 
-	/** Clicks button1 and idles until the screen closes or the pay result is shown. */
-	private static TextView pay(SecondActivity second) {
-		TextView text = second.findViewById(R.id.textView2);
-		second.findViewById(R.id.button1).performClick();
-		Host.idleUntil(() -> second.isFinishing() || text.getText().length() > 0);
-		return text;
-	}
-
 	@Test
 	public void gameOpensPaymentScreenWithItsExtras() {
 		Intent intent = Host.callFromGame("7", "3", "1");
@@ -72,7 +63,7 @@ public class ShanHaiGoTest {
 	@Test
 	public void boughtSkinIsHandedBackToGame() {
 		SecondActivity second = Host.openPaymentScreen(Host.callFromGame("7", "3", "1"));
-		pay(second);
+		Host.pay(second);
 		assertEquals(List.of("ButtonZhao.onReceiveSkinStatus(1)", "ButtonZhao.onReceiveZFResult(1)"), sentToGame());
 		assertTrue(second.isFinishing());
 	}
@@ -80,7 +71,7 @@ public class ShanHaiGoTest {
 	@Test
 	public void unpaidSkinShowsFailureAndStays() {
 		SecondActivity second = Host.openPaymentScreen(Host.callFromGame("7", "4", "1"));
-		assertEquals("\n支付失败，请重试", pay(second).getText().toString());
+		assertEquals("\n支付失败，请重试", Host.pay(second).getText().toString());
 		assertEquals(List.of(), sentToGame());
 		assertFalse(second.isFinishing());
 	}
@@ -89,7 +80,7 @@ public class ShanHaiGoTest {
 	@Config(shadows = PaidPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
 	public void paidSkinIsHandedToGame() {
 		SecondActivity second = Host.openPaymentScreen(Host.callFromGame("8", "3", "2"));
-		assertEquals("\n支付成功", pay(second).getText().toString());
+		assertEquals("\n支付成功", Host.pay(second).getText().toString());
 		assertEquals(List.of("ButtonZhao.onReceiveSkinStatus(0)", "ButtonZhao.onReceiveZFResult(1)"), sentToGame());
 		assertTrue(second.isFinishing());
 		assertEquals("user_id=8&skin_sid=3&pay_type=2&out_trade_no=1", PaidPayTask.order);
