@@ -74,6 +74,10 @@ public class SecondActivity extends Activity {
 					SecondActivity.this.finish();
 				}
 
+				else if (backStr == null || orderStr == null) {
+					textView.setText("\n网络异常，请稍后重试");
+				}
+
 				else {
 					payV2(orderStr);
 				}
@@ -168,9 +172,9 @@ public class SecondActivity extends Activity {
 						JSONObject person = null;
 						try {
 							person = (JSONObject) jsonParser.nextValue();
-						} catch (JSONException e1) {
+						} catch (JSONException | ClassCastException e1) {
 							e1.printStackTrace();
-
+							return;
 						}
 						try {
 							orderStr = person.getString("orderString");
@@ -186,6 +190,7 @@ public class SecondActivity extends Activity {
 					public void onFailure(int statusCode, Header[] headers,
 							byte[] responseBody, Throwable error) {
 						String str = error + "";
+						Log.d(Logd, str);
 
 					}
 				});
@@ -210,8 +215,9 @@ public class SecondActivity extends Activity {
 						JSONObject person = null;
 						try {
 							person = (JSONObject) jsonParser.nextValue();
-						} catch (JSONException e1) {
+						} catch (JSONException | ClassCastException e1) {
 							e1.printStackTrace();
+							return;
 						}
 						try {
 							backStr = person.getString("isBuy");

@@ -10,12 +10,16 @@ import com.SydaRio.ShanHaiGo.apshare.ShareEntryActivity;
 import com.SydaRio.ShanHaiGo.yxapi.YXEntryActivity;
 import com.alipay.sdk.app.PayTask;
 
+import com.sun.net.httpserver.HttpServer;
+
 import example.game.api.GameServer;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,6 +88,27 @@ public class ShanHaiGoTest {
 		assertEquals(List.of("ButtonZhao.onReceiveSkinStatus(0)", "ButtonZhao.onReceiveZFResult(1)"), sentToGame());
 		assertTrue(second.isFinishing());
 		assertEquals("user_id=8&skin_sid=3&pay_type=2&out_trade_no=1", PaidPayTask.order);
+	}
+
+	@Test
+	public void serverFaultsStartNoPayment() throws Exception {
+		for (int status : new int[] {200, 500}) { // an answer that is no JSON object, then a failed request
+			HttpServer faulty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+			AtomicInteger answered = new AtomicInteger();
+			faulty.createContext("/", exchange -> {
+				exchange.sendResponseHeaders(status, 4);
+				exchange.getResponseBody().write("oops".getBytes());
+				exchange.close();
+				answered.incrementAndGet();
+			});
+			faulty.start();
+			System.setProperty("api.url", "http://127.0.0.1:" + faulty.getAddress().getPort());
+			SecondActivity second = Robolectric.buildActivity(SecondActivity.class, Host.callFromGame("7", "4", "1")).setup().get();
+			long settled = System.currentTimeMillis() + 1000;
+			Host.idleUntil(() -> answered.get() == 2 && System.currentTimeMillis() > settled);
+			assertEquals("\n网络异常，请稍后重试", Host.pay(second).getText().toString());
+			faulty.stop(0);
+		}
 	}
 
 	@Test
