@@ -55,9 +55,9 @@ public class SecondActivity extends Activity {
 
 		PayStatus(userID, skinID, payID);
 
-		textView = (TextView) findViewById(R.id.textView2);
+		textView = findViewById(R.id.textView2);
 
-		btnOK = (Button) findViewById(R.id.button1);
+		btnOK = findViewById(R.id.button1);
 		btnOK.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -189,8 +189,7 @@ public class SecondActivity extends Activity {
 					@Override
 					public void onFailure(int statusCode, Header[] headers,
 							byte[] responseBody, Throwable error) {
-						String str = error + "";
-						Log.d(Logd, str);
+						Log.d(Logd, error + "");
 
 					}
 				});
