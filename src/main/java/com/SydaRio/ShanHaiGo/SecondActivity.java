@@ -169,15 +169,15 @@ public class SecondActivity extends Activity {
 
 						JSONTokener jsonParser = new JSONTokener(new String(
 								responseBody));
-						JSONObject person = null;
+						JSONObject json = null;
 						try {
-							person = (JSONObject) jsonParser.nextValue();
+							json = (JSONObject) jsonParser.nextValue();
 						} catch (JSONException | ClassCastException e1) {
 							e1.printStackTrace();
 							return;
 						}
 						try {
-							orderStr = person.getString("orderString");
+							orderStr = json.getString("orderString");
 
 							Log.d(Logd, orderStr);
 
@@ -211,15 +211,15 @@ public class SecondActivity extends Activity {
 							byte[] responseBody) {
 						JSONTokener jsonParser = new JSONTokener(new String(
 								responseBody));
-						JSONObject person = null;
+						JSONObject json = null;
 						try {
-							person = (JSONObject) jsonParser.nextValue();
+							json = (JSONObject) jsonParser.nextValue();
 						} catch (JSONException | ClassCastException e1) {
 							e1.printStackTrace();
 							return;
 						}
 						try {
-							backStr = person.getString("isBuy");
+							backStr = json.getString("isBuy");
 
 						} catch (JSONException e) {
 							e.printStackTrace();
